@@ -10,9 +10,9 @@ public class iBlock extends Block
 {
 	
 
-	protected iBlock(Material p_i45394_1_)
+	protected iBlock(Material material)
 	{
-		super(p_i45394_1_);
+		super(material);
 	}
 
 }

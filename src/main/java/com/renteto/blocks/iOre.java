@@ -10,9 +10,9 @@ public class iOre extends Block
 	/**
 	 * Protected constructor, so only this package creates instances.
 	 */
-	protected iOre(Material p_i45394_1_)
+	protected iOre(Material material)
 	{
-		super(p_i45394_1_);
+		super(material);
 	}
 
 }

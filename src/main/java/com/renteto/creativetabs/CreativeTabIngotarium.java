@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class CreativeTabIngotarium extends CreativeTabs
 {
 
-	public CreativeTabIngotarium(String lable)
+	public CreativeTabIngotarium(String label)
 	{
-		super(lable);
+		super(label);
 	}
 	
 	/**
