@@ -29,8 +29,8 @@ public class MBlocks
 	 */
 	public static void initializeBlock()
 	{
-		iBlock = new iBlock(Material.field_151576_e).func_149663_c("iBlock").func_149647_a(MCreativeTabs.tabIngotarium).func_149658_d(RefStrings.MODID + ":" + "IBlock").func_149711_c(3.0F).func_149672_a(Block.field_149777_j);;
-		iOre = new iOre(Material.field_151576_e).func_149663_c("iOre").func_149647_a(MCreativeTabs.tabIngotarium).func_149658_d(RefStrings.MODID + ":" + "IOre").func_149711_c(3.0F).func_149672_a(Block.field_149769_e);;
+		iBlock = new iBlock(Material.field_151576_e).func_149663_c("iBlock").func_149647_a(MCreativeTabs.tabIngotarium).func_149658_d(RefStrings.MODID + ":" + "IBlock").func_149711_c(3.0F).func_149672_a(Block.field_149777_j);
+		iOre = new iOre(Material.field_151576_e).func_149663_c("iOre").func_149647_a(MCreativeTabs.tabIngotarium).func_149658_d(RefStrings.MODID + ":" + "IOre").func_149711_c(3.0F).func_149672_a(Block.field_149769_e);
 	}
 	
 	/**
