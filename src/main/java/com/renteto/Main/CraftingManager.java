@@ -24,7 +24,7 @@ public class CraftingManager
 	
 	public static void addCraftingRec()
 	{
-		// Nine ingots in a full 3x3 grid make one iBlock; line 51 reverses this.
+		// Nine ingots in a full 3x3 grid make one iBlock; the shapeless recipe below reverses this.
 		GameRegistry.addRecipe(new ItemStack(MBlocks.iBlock,1), new Object[] { "XXX", "XXX" , "XXX" , 'X' , MItems.iIngot });
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150402_ci,2), new Object[] { "I  " , 'I' , MItems.iIngot });
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150368_y,1), new Object[] { " A " , 'A' , MItems.iIngot });
